@@ -1,0 +1,6 @@
+package io.github.prinetor.tools.dic.words.analyzer.bean;
+
+import java.util.ArrayList;
+
+public class Words extends ArrayList<String> {
+}
